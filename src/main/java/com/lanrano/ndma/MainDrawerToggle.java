@@ -1,0 +1,43 @@
+package com.lanrano.ndma;
+
+import android.app.Activity;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.view.View;
+
+/**
+ * Drawer toggle that switches the action bar title as the drawer opens and closes.
+ */
+class MainDrawerToggle extends ActionBarDrawerToggle {
+	final MainActivity mainActivity;
+
+	MainDrawerToggle(MainActivity mainActivity, Activity activity,
+			DrawerLayout drawerLayout, int error, int error1) {
+		super(activity,/* host Activity */
+		drawerLayout, /* DrawerLayout object */
+		error, /* DrawerLayout open */
+		error1 /* DrawerLayout close */
+		);
+		this.mainActivity = mainActivity;
+	}
+
+	/**
+	 * Restores the screen title from mainActivity.title.
+	 */
+	public void a(View view) {
+		mainActivity.getActionBar().setTitle(mainActivity.title);
+
+		mainActivity.invalidateOptionsMenu(); // creates call to
+												// onPrepareOptionsMenu()
+	}
+
+	/**
+	 * Shows mainActivity.drawerTitle while the drawer is in the other state.
+	 */
+	public void b(View view) {
+		mainActivity.getActionBar().setTitle(mainActivity.drawerTitle);
+
+		mainActivity.invalidateOptionsMenu(); // creates call to
+												// onPrepareOptionsMenu()
+	}
+}
