@@ -191,7 +191,7 @@ public class MainActivity extends Activity{
 			// The title index matches the drawer position, so it depends on the same
 			// nav_drawer_items order.
 			setTitle(navItemTitles[position]);
-			drawerLayout.i(drawerList);
+			drawerLayout.closeDrawer(drawerList);
 		} else {
 			
 			Log.e("MainActivity", "Error in creating fragment");
@@ -201,6 +201,12 @@ public class MainActivity extends Activity{
 	
 	
 	
+	
+	@Override
+	public void setTitle(CharSequence title) {
+		this.title = title;
+		getActionBar().setTitle(title);
+	}
 	
 	@SuppressLint("NewApi")
 	@Override

@@ -24,7 +24,7 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
 	/**
 	 * Restores the screen title from mainActivity.title.
 	 */
-	public void a(View view) {
+	public void onDrawerClosed(View view) {
 		mainActivity.getActionBar().setTitle(mainActivity.title);
 
 		mainActivity.invalidateOptionsMenu(); // creates call to
@@ -32,9 +32,9 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
 	}
 
 	/**
-	 * Shows mainActivity.drawerTitle while the drawer is in the other state.
+	 * Shows mainActivity.drawerTitle while the drawer is open.
 	 */
-	public void b(View view) {
+	public void onDrawerOpened(View view) {
 		mainActivity.getActionBar().setTitle(mainActivity.drawerTitle);
 
 		mainActivity.invalidateOptionsMenu(); // creates call to
