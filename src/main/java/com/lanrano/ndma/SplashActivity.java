@@ -11,11 +11,9 @@ import com.lanrano.disaster.R;
  * Launcher screen: shows the logo, then SplashNavigator opens MainActivity.
  */
 public class SplashActivity extends Activity {
-	static final int SPLASH_DELAY = 2000;
-
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_splash);
-		new Handler(Looper.getMainLooper()).postDelayed(new SplashNavigator(this), SPLASH_DELAY);
+		new Handler(Looper.getMainLooper()).postDelayed(new SplashNavigator(this), 2000);
 	}
 }
