@@ -96,7 +96,7 @@ public class MainActivity extends Activity{
 		// The toggle is set as the drawer listener so opening and closing the drawer updates the
 		// action bar icon.
 		drawerToggle = new MainDrawerToggle(this, this,drawerLayout,
-				R.drawable.logo, R.string.app_name);
+				R.string.app_name, R.string.app_name);
 		
 		
 		
