@@ -12,11 +12,11 @@ class MainDrawerToggle extends ActionBarDrawerToggle {
 	final MainActivity mainActivity;
 
 	MainDrawerToggle(MainActivity mainActivity, Activity activity,
-			DrawerLayout drawerLayout, int error, int error1) {
+			DrawerLayout drawerLayout, int openDrawerContentDescRes, int closeDrawerContentDescRes) {
 		super(activity,/* host Activity */
 		drawerLayout, /* DrawerLayout object */
-		error, /* DrawerLayout open */
-		error1 /* DrawerLayout close */
+		openDrawerContentDescRes, /* DrawerLayout open */
+		closeDrawerContentDescRes /* DrawerLayout close */
 		);
 		this.mainActivity = mainActivity;
 	}
