@@ -14,8 +14,8 @@ class ListItemAdapter extends ArrayAdapter {
 	final ListActivity listActivity;
 
 	ListItemAdapter(ListActivity listActivity, Context context, int layout,
-			int ResId, String[] languages) {
-		super(context, layout, ResId, languages);
+			int ResId, String[] items) {
+		super(context, layout, ResId, items);
 		this.listActivity = listActivity;
 	}
 

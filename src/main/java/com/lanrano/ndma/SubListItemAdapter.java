@@ -15,8 +15,8 @@ class SubListItemAdapter extends ArrayAdapter {
 	final SubListActivity subListActivity;
 
 	SubListItemAdapter(SubListActivity subListActivity, Context context,
-			int layout, int ResId, String[] languages) {
-		super(context, layout, ResId, languages);
+			int layout, int ResId, String[] items) {
+		super(context, layout, ResId, items);
 		this.subListActivity = subListActivity;
 
 	}
