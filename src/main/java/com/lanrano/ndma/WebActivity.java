@@ -395,7 +395,7 @@ public class WebActivity extends Activity{
 		}
 		});
 		// The cache mode is only set on API 19 and above; older devices keep the default mode.
-		if (Build.VERSION.SDK_INT >= 19) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
 			web.getSettings().setCacheMode(WebSettings.LOAD_CACHE_ELSE_NETWORK);
 		}
 		// Relative links inside the page resolve against the asset folder because of this base
